@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener {
 		if (msg.contains("@")) {
 			for (Player lp : Bukkit.getOnlinePlayers()) {
 				// A message that also mentions the sender highlights nobody.
-				if (msg.contains("@" + lp.getName()) && !msg.contains("@" + p.getName())) {
+				if (msg.matches(".*@" + lp.getName() + "\\b.*") && !msg.matches(".*@" + p.getName() + "\\b.*")) {
 					// --- Label Text ---
 					if (msgs.length > 0) {
 						msg = "";
